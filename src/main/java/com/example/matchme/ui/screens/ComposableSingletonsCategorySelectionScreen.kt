@@ -1,15 +1,13 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.example.matchme.ui.screens
 
-import androidx.compose.material3.AppBarKt
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.TextUnitKt
+import compose.bridge.*
 
 /**
  * Holds the category screen's composable lambdas that capture nothing. Each is built once here,

@@ -1,26 +1,16 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.example.matchme.ui.screens
 
-import androidx.compose.foundation.BackgroundKt
-import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBackKt
-import androidx.compose.material.icons.filled.ExtensionKt
-import androidx.compose.material3.IconKt
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Applier
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -30,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.TextUnitKt
+import compose.bridge.*
 
 /**
  * Holds the game screen's composable lambdas that capture nothing. Each is built once, and callers
@@ -310,7 +300,7 @@ object `ComposableSingletons$GameScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function3<ColumnScope, Composer, Int, Unit>
+    })
     /**
      * Renders GameScreen for category "Ducks" at level 1 with a callback that does nothing. The
      * fourth argument is null.
@@ -404,7 +394,7 @@ object `ComposableSingletons$GameScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function3<RowScope, Composer, Int, Unit>
+    })
     /**
      * "Back to Categories" label. Unlike the other labels, no explicit style is passed here.
      */
@@ -450,7 +440,7 @@ object `ComposableSingletons$GameScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function3<RowScope, Composer, Int, Unit>
+    })
     /**
      * Empty on purpose: the callback handed to GameScreen above does nothing.
      */
