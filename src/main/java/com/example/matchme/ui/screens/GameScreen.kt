@@ -45,6 +45,7 @@ fun GameScreen(
 ) {
     val uiState by gameViewModel.uiState.collectAsState()
     LaunchedEffect(categoryId, levelId) { gameViewModel.startGame(categoryId, levelId) }
+    LaunchedEffect(gameViewModel) { gameViewModel.events.collect(::playSound) }
 
     Scaffold(
         topBar = {
