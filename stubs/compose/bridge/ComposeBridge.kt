@@ -78,6 +78,9 @@ private fun Int.given(bit: Int) = this and (1 shl bit) == 0
 
 private fun <T> Int.pick(bit: Int, given: T, default: T) = if (given(bit)) given else default
 
+/** Compose's lambda objects report arity 2 whatever they take, so a checked cast to Function3 throws. */
+private fun <T> Any.unchecked(): T = this as T
+
 private fun Int.color(bit: Int, packed: Long) = pick(bit, Color(packed.toULong()), Color.Unspecified)
 
 /** Value classes whose constructors Kotlin cannot reach are built through their compiled box. */
@@ -293,7 +296,7 @@ object AppBarKt {
             title as @Composable () -> Unit,
             modifier ?: Modifier,
             navigationIcon as (@Composable () -> Unit)? ?: {},
-            actions as (@Composable RowScope.() -> Unit)? ?: {},
+            actions?.unchecked<@Composable RowScope.() -> Unit>() ?: {},
             default.pick(4, Dp(expandedHeight), TopAppBarDefaults.TopAppBarExpandedHeight),
             windowInsets ?: TopAppBarDefaults.windowInsets,
             colors ?: TopAppBarDefaults.centerAlignedTopAppBarColors(),
