@@ -12,6 +12,7 @@ import com.example.matchme.ui.theme.gamePink
 import com.example.matchme.ui.theme.gamePurple
 import com.example.matchme.ui.theme.gameRed
 import com.example.matchme.ui.theme.gameYellow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,6 +36,7 @@ class GameViewModel : ViewModel() {
     val events: SharedFlow<GameEvent> = _events.asSharedFlow()
 
     private var firstFlippedCardIndex: Int? = null
+    private var pairCheck: Job? = null
 
     private val gameColors = listOf(
         gameYellow, gameOrange, gameRed, gamePink, gamePurple,
@@ -70,8 +72,9 @@ class GameViewModel : ViewModel() {
                 levelId = levelId
             )
         }
-        // Clears any half-chosen pair left from the previous game.
+        // Clears any half-chosen pair left from the previous game, and drops its pending check.
         firstFlippedCardIndex = null
+        pairCheck?.cancel()
     }
 
     fun onCardClicked(cardIndex: Int) {
@@ -100,7 +103,7 @@ class GameViewModel : ViewModel() {
             // Increment moves and start processing
             _uiState.update { it.copy(moves = it.moves + 1, isProcessing = true) }
 
-            viewModelScope.launch {
+            pairCheck = viewModelScope.launch {
                 // Clicks stay blocked during this pause because isProcessing is already true, so
                 // no third card can flip.
                 delay(800) // Wait 0.8 seconds to show the flipped cards

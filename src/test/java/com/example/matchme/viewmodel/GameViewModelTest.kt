@@ -67,6 +67,21 @@ class GameViewModelTest {
     }
 
     @Test
+    fun aNewGameDropsThePairStillBeingChecked() = runTest(dispatcher) {
+        gameViewModel.startGame("Ducks", 3)
+        gameViewModel.onCardClicked(14)
+        gameViewModel.onCardClicked(15)
+        gameViewModel.startGame("Ducks", 1)
+        val (first) = pairs()
+        gameViewModel.onCardClicked(first[0])
+        advanceUntilIdle()
+        gameViewModel.onCardClicked(first[1])
+        advanceUntilIdle()
+        assertEquals(1, state.moves)
+        assertEquals(1, state.matches)
+    }
+
+    @Test
     fun tapsAreIgnoredWhileAPairIsCheckedAndOnATurnedCard() = runTest(dispatcher) {
         gameViewModel.startGame("Cars", 2)
         val (first, second, third) = pairs()
