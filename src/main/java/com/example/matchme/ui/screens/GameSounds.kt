@@ -22,7 +22,7 @@ internal fun playSound(event: GameEvent) {
     try {
         val clip = AudioSystem.getClip()
         clip.addLineListener { if (it.type == LineEvent.Type.STOP) clip.close() }
-        clip.open(soundOf(event))
+        soundOf(event).use(clip::open)
         clip.start()
     } catch (busy: LineUnavailableException) {
         // The audio line is taken: this sound is skipped.
