@@ -120,7 +120,7 @@ object ComposablesKt {
 object Updater {
     fun constructor_impl(composer: Composer): Composer = composer
 
-    fun <T, V> set_impl_2(composer: Composer, value: V, block: T.(V) -> Unit) =
+    fun <T, V> set_impl(composer: Composer, value: V, block: T.(V) -> Unit) =
         androidx.compose.runtime.Updater<T>(composer).set(value, block)
 }
 
@@ -182,7 +182,7 @@ fun Color.Companion.`copy_wmQWz5c$default`(
     ).value.toLong()
 }
 
-fun Brush.Companion.`sweepGradient_Uv8p0NA$default_2`(
+fun Brush.Companion.`sweepGradient_Uv8p0NA$default`(
     companion: Brush.Companion, colors: List<Color>, center: Long, mask: Int, marker: Any?
 ) = sweepGradient(colors, mask.pick(1, Offset(center), Offset.Unspecified))
 

@@ -164,7 +164,7 @@ object `ComposableSingletons$GameScreenKt` {
                     1,
                     null
                 ),
-                Brush.Companion.`sweepGradient_Uv8p0NA$default_2`(
+                Brush.Companion.`sweepGradient_Uv8p0NA$default`(
                     Brush.Companion,
                     listOf(
                         Color.box_impl(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).getPrimary_0d7_KjU()),
@@ -228,12 +228,12 @@ object `ComposableSingletons$GameScreenKt` {
             }
             val updater: Composer = Updater.constructor_impl(composer)
             val modifier1: Modifier = materialize
-            Updater.set_impl_2(
+            Updater.set_impl(
                 updater,
                 maybeCachedBoxMeasurePolicy,
                 ComposeUiNode.Companion.getSetMeasurePolicy()
             )
-            Updater.set_impl_2(
+            Updater.set_impl(
                 updater,
                 currentCompositionLocalMap,
                 ComposeUiNode.Companion.getSetResolvedCompositionLocals()
@@ -248,7 +248,7 @@ object `ComposableSingletons$GameScreenKt` {
                 updater.updateRememberedValue(currentCompositeKeyHash)
                 updater.apply(currentCompositeKeyHash, setCompositeKeyHash)
             }
-            Updater.set_impl_2(
+            Updater.set_impl(
                 updater,
                 modifier1,
                 ComposeUiNode.Companion.getSetModifier()
