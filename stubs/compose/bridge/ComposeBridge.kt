@@ -10,7 +10,6 @@
 package compose.bridge
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -140,8 +139,6 @@ object BoxKt {
     fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
         androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 }
-
-internal val BoxScopeInstance.INSTANCE: BoxScopeInstance get() = this
 
 internal fun ComposeUiNode.Companion.getConstructor() = Constructor
 

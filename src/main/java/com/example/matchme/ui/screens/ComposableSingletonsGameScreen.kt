@@ -2,7 +2,6 @@
 
 package com.example.matchme.ui.screens
 
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
@@ -194,7 +193,6 @@ object `ComposableSingletons$GameScreenKt` {
                 center,
                 false
             )
-            val i1: Int = 48 shl 3 and 0x70
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1323940314,
@@ -206,8 +204,6 @@ object `ComposableSingletons$GameScreenKt` {
             val currentCompositionLocalMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
             val materialize: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
             val constructor: Function0<ComposeUiNode> = ComposeUiNode.Companion.getConstructor()
-            val i2: Int = 6
-            val i3: Int = i1 shl 6 and 0x380 or i2
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
@@ -227,7 +223,6 @@ object `ComposableSingletons$GameScreenKt` {
                 composer.useNode()
             }
             val updater: Composer = Updater.constructor_impl(composer)
-            val modifier1: Modifier = materialize
             Updater.set_impl(
                 updater,
                 maybeCachedBoxMeasurePolicy,
@@ -250,13 +245,10 @@ object `ComposableSingletons$GameScreenKt` {
             }
             Updater.set_impl(
                 updater,
-                modifier1,
+                materialize,
                 ComposeUiNode.Companion.getSetModifier()
             )
-            val i4: Int = i3 shr 6 and 0xe
             ComposerKt.sourceInformationMarkerStart(composer, -2146769399, "C73@3429L9:Box.kt#2w3rfo")
-            val boxScopeInstance: BoxScopeInstance = BoxScopeInstance.INSTANCE
-            val i6: Int = 48 shr 6 and 0x70 or 6
             ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1751462122,
@@ -265,12 +257,10 @@ object `ComposableSingletons$GameScreenKt` {
             // A 40 dp extension icon tinted onPrimary at 40% alpha, so it shows as a faint mark
             // over the gradient. Its content description is "MatchMe".
             val extension: ImageVector = ExtensionKt.getExtension(Icons.INSTANCE.getDefault())
-            val modifier2: Modifier = Modifier.Companion
-            val sp2: Float = Dp.constructor_impl(40f)
             IconKt.Icon_ww6aTOc(
                 extension,
                 "MatchMe",
-                SizeKt.size_3ABfNKs(modifier2, sp2),
+                SizeKt.size_3ABfNKs(Modifier.Companion, Dp.constructor_impl(40f)),
                 Color.`copy_wmQWz5c$default`(
                     MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.`$stable`).getOnPrimary_0d7_KjU(),
                     0.4f,
