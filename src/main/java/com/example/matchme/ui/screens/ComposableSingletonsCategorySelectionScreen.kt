@@ -94,7 +94,7 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     private var lambda2081049176: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      2081049176,
      false, { composer: Composer, i: Int ->
@@ -131,7 +131,7 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * Centered top app bar. The container takes the theme background color and the title takes the
      * primary color. The other color slots keep their defaults.
@@ -180,7 +180,7 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * Empty on purpose: selecting a category has no effect where this instance is used.
      */

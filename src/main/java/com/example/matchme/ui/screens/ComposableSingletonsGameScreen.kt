@@ -58,7 +58,7 @@ object `ComposableSingletons$GameScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * "WELL DONE!" in headlineMedium, made extra bold with 2 sp letter spacing.
      */
@@ -132,7 +132,7 @@ object `ComposableSingletons$GameScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * Content for a column: a Box that fills the available space, painted with a sweep gradient,
      * with an icon centered in it. The gradient runs primary, primaryContainer, primary. Because
@@ -338,7 +338,7 @@ object `ComposableSingletons$GameScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * "Play Again" button label in the theme's titleMedium style.
      */

@@ -74,7 +74,7 @@ object `ComposableSingletons$LevelSelectionScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * Back arrow icon whose content description is "Back", with no modifier or tint.
      */
@@ -109,7 +109,7 @@ object `ComposableSingletons$LevelSelectionScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * "Select Level" in headlineSmall, made bold. Unlike the other screen titles, it sets no
      * letter spacing.
@@ -187,7 +187,7 @@ object `ComposableSingletons$LevelSelectionScreenKt` {
         } else {
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
     /**
      * Empty on purpose: choosing a level has no effect where this is used.
      */
