@@ -20,7 +20,7 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
      */
     private var lambda1405685111: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      1405685111,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(
             composer,
             "C42@1705L10,40@1618L272:CategorySelectionScreen.kt#d1cjsf"
@@ -28,11 +28,11 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
         // The body runs unless the change flags passed in report nothing changed and the composer
         // allows skipping. In that case the whole group is skipped, and no text is emitted or
         // traced.
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     1405685111,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$CategorySelectionScreenKt.lambda\$1405685111.<anonymous> (CategorySelectionScreen.kt:40)"
                 )
@@ -97,13 +97,13 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
     })
     private var lambda2081049176: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      2081049176,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C122@4433L2,122@4409L26:CategorySelectionScreen.kt#d1cjsf")
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     2081049176,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$CategorySelectionScreenKt.lambda\$2081049176.<anonymous> (CategorySelectionScreen.kt:122)"
                 )
@@ -138,16 +138,16 @@ object `ComposableSingletons$CategorySelectionScreenKt` {
      */
     private var lambdaNeg1037779566: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      -1037779566,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(
             composer,
             "C49@2034L11,50@2112L11,48@1953L196,38@1548L615:CategorySelectionScreen.kt#d1cjsf"
         )
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     -1037779566,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$CategorySelectionScreenKt.lambda\$-1037779566.<anonymous> (CategorySelectionScreen.kt:38)"
                 )

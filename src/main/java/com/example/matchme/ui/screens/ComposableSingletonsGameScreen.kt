@@ -32,13 +32,13 @@ object `ComposableSingletons$GameScreenKt` {
      */
     private var lambdaNeg1119210949: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      -1119210949,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C109@4380L166:GameScreen.kt#d1cjsf")
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     -1119210949,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$GameScreenKt.lambda\$-1119210949.<anonymous> (GameScreen.kt:109)"
                 )
@@ -64,13 +64,13 @@ object `ComposableSingletons$GameScreenKt` {
      */
     private var lambda1849990172: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      1849990172,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C278@10262L10,276@10188L233:GameScreen.kt#d1cjsf")
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     1849990172,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$GameScreenKt.lambda\$1849990172.<anonymous> (GameScreen.kt:276)"
                 )
@@ -140,18 +140,18 @@ object `ComposableSingletons$GameScreenKt` {
      */
     private var lambdaNeg1039742734: Function3<ColumnScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      -1039742734,
-     false, { columnScope: ColumnScope, composer: Composer, i: Int ->
+     false, { columnScope: ColumnScope, composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(
             composer,
             "C361@13374L11,362@13445L11,363@13525L11,355@13105L934:GameScreen.kt#d1cjsf"
         )
         // The mask differs from the two-argument lambdas because the flags here also cover the
         // column scope argument.
-        if (((i and 0x11) != 16) || !composer.skipping) {
+        if (((changed and 0x11) != 16) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     -1039742734,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$GameScreenKt.lambda\$-1039742734.<anonymous> (GameScreen.kt:355)"
                 )
@@ -297,13 +297,13 @@ object `ComposableSingletons$GameScreenKt` {
      */
     private var lambda1855346996: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      1855346996,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C404@15052L2,404@14999L56:GameScreen.kt#d1cjsf")
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     1855346996,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$GameScreenKt.lambda\$1855346996.<anonymous> (GameScreen.kt:404)"
                 )
@@ -344,13 +344,13 @@ object `ComposableSingletons$GameScreenKt` {
      */
     private var lambda641709320: Function3<RowScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      641709320,
-     false, { rowScope: RowScope, composer: Composer, i: Int ->
+     false, { rowScope: RowScope, composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C310@11614L10,310@11573L64:GameScreen.kt#d1cjsf")
-        if (((i and 0x11) != 16) || !composer.skipping) {
+        if (((changed and 0x11) != 16) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     641709320,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$GameScreenKt.lambda\$641709320.<anonymous> (GameScreen.kt:310)"
                 )
@@ -390,13 +390,13 @@ object `ComposableSingletons$GameScreenKt` {
      */
     private var lambda801530583: Function3<RowScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      801530583,
-     false, { rowScope: RowScope, composer: Composer, i: Int ->
+     false, { rowScope: RowScope, composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(composer, "C318@11830L26:GameScreen.kt#d1cjsf")
-        if (((i and 0x11) != 16) || !composer.skipping) {
+        if (((changed and 0x11) != 16) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     801530583,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$GameScreenKt.lambda\$801530583.<anonymous> (GameScreen.kt:318)"
                 )

@@ -18,16 +18,16 @@ object `ComposableSingletons$LevelSelectionScreenKt` {
      */
     private var lambdaNeg1568327864: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      -1568327864,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(
             composer,
             "C139@4960L2,139@4973L2,139@4902L74:LevelSelectionScreen.kt#d1cjsf"
         )
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     -1568327864,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$LevelSelectionScreenKt.lambda\$-1568327864.<anonymous> (LevelSelectionScreen.kt:139)"
                 )
@@ -80,16 +80,16 @@ object `ComposableSingletons$LevelSelectionScreenKt` {
      */
     private var lambdaNeg207336777: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      -207336777,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(
             composer,
             "C47@1686L166:LevelSelectionScreen.kt#d1cjsf"
         )
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     -207336777,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$LevelSelectionScreenKt.lambda\$-207336777.<anonymous> (LevelSelectionScreen.kt:47)"
                 )
@@ -116,16 +116,16 @@ object `ComposableSingletons$LevelSelectionScreenKt` {
      */
     private var lambda354414774: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
      354414774,
-     false, { composer: Composer, i: Int ->
+     false, { composer: Composer, changed: Int ->
         ComposerKt.sourceInformation(
             composer,
             "C42@1475L10,40@1383L173:LevelSelectionScreen.kt#d1cjsf"
         )
-        if (((i and 3) != 2) || !composer.skipping) {
+        if (((changed and 3) != 2) || !composer.skipping) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                     354414774,
-                    i,
+                    changed,
                     -1,
                     "com.example.matchme.ui.screens.ComposableSingletons\$LevelSelectionScreenKt.lambda\$354414774.<anonymous> (LevelSelectionScreen.kt:40)"
                 )
