@@ -44,15 +44,14 @@ class GameViewModel : ViewModel() {
     )
 
     fun startGame(categoryId: String, levelId: Int) {
-        val gridSize = when (levelId) {
+        val numberOfPairs = when (levelId) {
             2 -> 4
             3 -> 8
             4 -> 10
             else -> 2
         }
-        // Pairs equal gridSize, e.g. level 4 gives 10 pairs and 20 cards; take() uses at most the
+        // E.g. level 4 gives 10 pairs and 20 cards; take() uses at most the
         // 10 listed colors.
-        val numberOfPairs = gridSize
 
         // Select colors for the current level
         val levelColors = gameColors.take(numberOfPairs)
